@@ -379,13 +379,13 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
         {
             initExecProcGlobale("ForgetEverything");
             try {
+                fWD_deleteToken();
                 WDAPIPersist.sauveParametre("Login", "");
                 WDAPIPersist.sauveParametre("Password", "");
                 WDAPIPersist.sauveParametre("LoginMembreOK", "");
                 WDAPIPersist.sauveParametre("MembreID", new WDEntier4(0).getString());
                 WDAPIPersist.sauveParametre("Langue", "");
                 WDAPIPersist.sauveParametre("URL", "");
-                fWD_deleteToken();
             } finally {
                 finExecProcGlobale();
             }
