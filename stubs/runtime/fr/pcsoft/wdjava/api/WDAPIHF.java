@@ -1,9 +1,12 @@
 /*
- * Runtime stand-in (fr.pcsoft.wdjava): the data files, in plain Java memory. Their description
- * (the analysis) is the asset <analysis name>.wdd: one file a line, then its items, separated by
- * tabs. Records are numbered from 1, again from 1 after hSupprimeTout.
+ * Runtime stand-in (fr.pcsoft.wdjava): the data files, in plain Java memory, for as long as the
+ * app's install (its Android context) lasts. Their description (the analysis) is the asset
+ * <analysis name>.wdd: one file a line, then its items, separated by tabs. Records are numbered
+ * from 1, again from 1 after hSupprimeTout.
  */
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -24,6 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDAPIHF
 {
 	private static Map<String, Fichier> fichiers;
+	private static Context contexteFichiers;
 	/** The file last read: hLitSuivant and hEnDehors work on it. */
 	private static Fichier dernierLu;
 
@@ -51,7 +55,12 @@ public class WDAPIHF
 
 	public static synchronized Fichier getFichierSansCasseNiAccent(String nom)
 	{
-		if (fichiers == null) fichiers = lireAnalyse();
+		if (contexteFichiers != WDProjet.getContexte())
+		{
+			fichiers = lireAnalyse();
+			contexteFichiers = WDProjet.getContexte();
+			dernierLu = null;
+		}
 		Fichier f = fichiers.get(cle(nom));
 		if (f == null) throw new IllegalArgumentException("fichier de données inconnu : " + nom);
 		return f;
