@@ -179,12 +179,16 @@ public class Appareil
 		attendre();
 	}
 
-	public Activity devant() { return actif.get(); }
+	public Activity devant()
+	{
+		if (actif == null) throw new IllegalStateException("l'application est fermée");
+		return actif.get();
+	}
 
 	public WDChamp champ(String nom)
 	{
 		WDChamp c = WDFenetre.getCourante().champs.get(nom);
-		if (c == null) throw new IllegalArgumentException("pas de champ " + nom);
+		if (c == null || !c.isVisible()) throw new IllegalArgumentException("pas de champ visible " + nom);
 		return c;
 	}
 
