@@ -1,27 +1,81 @@
 package be.ralravio.merksem.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import device.Appareil;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-/** The start: launcher, splash, project initialisation, first window. */
-@RunWith(RobolectricTestRunner.class)
-public class DemarrageTest
+/** The start: launcher, splash, project initialisation, Loading_Screen and its routing. */
+public class DemarrageTest extends AppliTest
 {
-	private final Appareil appareil = new Appareil();
-
 	@Test
-	public void leLanceurOuvreLaFenetreDeConnexionSurUneNouvelleInstallation()
+	public void surUneNouvelleInstallationLeLanceurOuvreLaConnexion()
 	{
 		appareil.lancer();
-		assertEquals("Login_screen", WDFenetre.getCourante().getNom());
+		assertEquals("Login_screen", devant().getNom());
 		assertTrue(GWDPMyiclub_4_0.ms_Project.mWD_Loading_Screen.isOuverte());
+		assertEquals(List.of("www15.portal.example", "610", "15"), List.of(parametre("BaseUrl"), parametre("CodeClub"), parametre("DB")));
+	}
+
+	@Test
+	public void unMembreDejaConnecteEstReconnecteAuDemarrage()
+	{
+		connecter("jdupont", "tennis610");
+		fermer();
+		appareil.lancer();
+		assertEquals("Laucher_screen", devant().getNom());
+	}
+
+	@Test
+	public void uneReconnexionRefuseeParLePortailOuvreLaConnexion()
+	{
+		connecter("jdupont", "tennis610");
+		fermer();
+		WDAPIPersist.sauveParametre("Password", "perime");
+		appareil.lancer();
+		assertEquals("Login_screen", devant().getNom());
+	}
+
+	@Test
+	public void horsLigneLeDemarrageDemandeDeSeConnecterAInternet()
+	{
+		appareil.reseau(false);
+		appareil.lancer();
+		assertEquals(List.of("Veuillez vous connecter à internet pour continuer", "Veuillez vous connecter à internet pour continuer"), appareil.toasts);
+		assertFalse(GWDPMyiclub_4_0.ms_Project.mWD_Login_screen.isOuverte());
+	}
+
+	@Test
+	public void unTelephoneEnNeerlandaisMontreLesTextesNeerlandais()
+	{
+		Locale.setDefault(new Locale("nl"));
+		appareil.lancer();
+		assertEquals("[BTN_Connexion] (Aanmelden)", ecran("BTN_Connexion"));
+	}
+
+	@Test
+	public void auRetourAuPremierPlanLaLangueDuTelephoneEstReprise()
+	{
+		appareil.lancer();
+		Locale.setDefault(new Locale("nl"));
+		appareil.lancer();
+		assertEquals("nl", WDChaineMultilangue.getString("fr", "nl", "en"));
+	}
+
+	@Test
+	public void laFenetreEOTRMontreSonMessage()
+	{
+		appareil.lancer();
+		WDActivite eotr = Robolectric.buildActivity(GWDFEOTR.WDActiviteFenetre.class).setup().get();
+		assertTrue(eotr.afficher().contains("[Libellé1] Erreur interne, veuillez fermez l'application et la rouvrir."));
 	}
 }
