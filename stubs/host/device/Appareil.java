@@ -73,8 +73,8 @@ public class Appareil
 	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 	private ActivityController<? extends Activity> actif;
 	private int toastsVus, dialoguesVus;
-	/** What was shown so far: toasts, dialogs ("title : message"), links given to other apps. */
-	public final List<String> toasts = new ArrayList<>(), dialogues = new ArrayList<>(), applis = new ArrayList<>();
+	/** What was shown so far: screens, toasts, dialogs ("title : message"), links given to other apps. */
+	public final List<String> ecrans = new ArrayList<>(), toasts = new ArrayList<>(), dialogues = new ArrayList<>(), applis = new ArrayList<>();
 
 	public Appareil()
 	{
@@ -324,6 +324,7 @@ public class Appareil
 			sortie("[dialogue] " + texte);
 			d.dismiss();
 		}
+		ecrans.add(ecran);
 		sortie(ecran);
 	}
 

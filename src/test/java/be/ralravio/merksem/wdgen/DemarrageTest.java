@@ -21,6 +21,7 @@ public class DemarrageTest extends AppliTest
 	public void surUneNouvelleInstallationLeLanceurOuvreLaConnexion()
 	{
 		appareil.lancer();
+		assertEquals("Chargement…\nVersion 4.5.1.1", appareil.ecrans.get(0));
 		assertEquals("Login_screen", devant().getNom());
 		assertTrue(GWDPMyiclub_4_0.ms_Project.mWD_Loading_Screen.isOuverte());
 		assertEquals(List.of("www15.portal.example", "610", "15"), List.of(parametre("BaseUrl"), parametre("CodeClub"), parametre("DB")));
