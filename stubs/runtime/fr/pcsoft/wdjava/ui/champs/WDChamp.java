@@ -7,7 +7,6 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -36,28 +35,12 @@ public class WDChamp extends WDObjet
 	}
 
 	@Override public String getString() { return valeur.getString(); }
-	@Override public byte[] getOctets() { return valeur.getOctets(); }
-
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		switch (p)
-		{
-			case PROP_VISIBLE: return new WDBooleen(visible);
-			case PROP_VALEUR: return valeur;
-			default: return super.getProp(p);
-		}
-	}
 
 	@Override
 	public void setProp(EWDPropriete p, Object v)
 	{
-		switch (p)
-		{
-			case PROP_VISIBLE: visible = valeurDe(v).getBoolean(); break;
-			case PROP_VALEUR: setValeur(valeurDe(v)); break;
-			default: super.setProp(p, v);
-		}
+		if (p != EWDPropriete.PROP_VISIBLE) super.setProp(p, v);
+		else visible = valeurDe(v).getBoolean();
 	}
 
 	/** The value as shown: an image by its size, anything else as its text. */
