@@ -158,15 +158,7 @@ public class Appareil
 	{
 		if (pile.isEmpty())
 		{
-			Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-			try
-			{
-				actif = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			actif = creer(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
 			pile.add(actif);
 			afficher(((TextView) ((ViewGroup) actif.get().findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
 		}
@@ -249,6 +241,18 @@ public class Appareil
 		}
 	}
 
+	private static ActivityController<? extends Activity> creer(Intent intent)
+	{
+		try
+		{
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private void pauser()
 	{
 		if (actif != null) actif.pause();
@@ -284,14 +288,7 @@ public class Appareil
 			if (c == null || (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0)
 			{
 				pauser();
-				try
-				{
-					c = actif = Robolectric.buildActivity(Class.forName(cible.getClassName()).asSubclass(Activity.class), intent).setup();
-				}
-				catch (ClassNotFoundException e)
-				{
-					throw new IllegalStateException(e);
-				}
+				c = actif = creer(intent);
 			}
 			pile.remove(c);
 			pile.add(c);

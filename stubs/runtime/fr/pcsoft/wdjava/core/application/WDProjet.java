@@ -124,7 +124,7 @@ public abstract class WDProjet
 	/** "Window.Procedure" or "Collection.Procedure": fWD_procedure of that window, or of class GWDCP<Collection>. */
 	public WDObjet appelerProcedure(String nom, WDObjet... parametres)
 	{
-		String cible = Normalizer.normalize(nom.substring(0, nom.indexOf('.')), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String cible = sansAccents(nom.substring(0, nom.indexOf('.')));
 		String procedure = nom.substring(nom.indexOf('.') + 1);
 		String methode = "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1);
 		WDFenetre fenetre = fenetres.get(cible);
@@ -138,6 +138,11 @@ public abstract class WDProjet
 		{
 			throw new IllegalArgumentException(nom, e);
 		}
+	}
+
+	public static String sansAccents(String s)
+	{
+		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 	}
 
 	public static WDObjet invoquer(Object objet, Class<?> classe, String methode, WDObjet... parametres)
