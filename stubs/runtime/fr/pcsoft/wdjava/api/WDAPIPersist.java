@@ -15,9 +15,10 @@ public class WDAPIPersist
 		return WDProjet.getContexte().getSharedPreferences("parametres", Context.MODE_PRIVATE);
 	}
 
+	/** Like every function that succeeds, leaves ErreurDetectee false. */
 	public static void sauveParametre(String nom, String valeur)
 	{
-		parametres().edit().putString(nom, valeur).apply();
+		WDAPIVM.resultat(parametres().edit().putString(nom, valeur).commit(), "Le paramètre " + nom + " n'a pas pu être enregistré");
 	}
 
 	public static WDObjet chargeParametre(String nom)

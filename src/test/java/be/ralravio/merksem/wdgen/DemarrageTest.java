@@ -47,6 +47,19 @@ public class DemarrageTest extends AppliTest
 	}
 
 	@Test
+	public void apresUneDeconnexionHorsLigneLeDemarrageNeMontreAucuneErreur()
+	{
+		connecter("jdupont", "tennis610");
+		appareil.reseau(false);
+		appareil.commande("menu Se déconnecter");
+		fermer();
+		appareil.reseau(true);
+		appareil.lancer();
+		assertEquals(List.of(), appareil.dialogues);
+		assertFalse(parametre("Token").isEmpty());
+	}
+
+	@Test
 	public void horsLigneLeDemarrageDemandeDeSeConnecterAInternet()
 	{
 		appareil.reseau(false);

@@ -66,12 +66,13 @@ public class LanceurTest extends AppliTest
 	}
 
 	@Test
-	public void fermerUneFenetreFilleRechargeLAgenda()
+	public void laFlecheDeLaBarreFermeLaFenetreFilleEtRechargeLAgenda()
 	{
 		connecter("jdupont", "tennis610");
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(champ("ZR_Activite"));
 		appareil.commande("toucher Lien");
-		appareil.commande("retour");
+		appareil.commande("barre");
+		assertEquals("Laucher_screen", devant().getNom());
 		assertEquals(AGENDA, ecran("ZR_Activite"));
 	}
 
