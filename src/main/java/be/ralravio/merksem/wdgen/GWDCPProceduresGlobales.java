@@ -75,7 +75,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=SetMenu&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=SetMenu&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_partie.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
@@ -118,7 +118,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Flux&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Flux&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_partie.setValeur(WDAPIChaine.extraitChaine(fWDlv_reponse, 1, new WDChaineU("StopArgThis;")));
@@ -157,9 +157,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
         {
             initExecProcGlobale("GetURLVariable");
             try {
-                fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[LOGIN]"), WDAPIPersist.chargeParametre("Login", "")));
+                fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[LOGIN]"), WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))));
                 fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[CLUBID]"), WDAPIPersist.chargeParametre("CodeClub", "")));
-                fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[PASSWORD]"), WDAPIPersist.chargeParametre("Password", "")));
+                fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[PASSWORD]"), WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
                 fWDd_url.setValeur(WDAPIChaine.remplace(fWDd_url, new WDChaineU("[MEMBREID]"), WDAPIPersist.chargeParametre("MembreID", "")));
                 GWDPMyiclub_4_0.ms_Project.vWD_LanguageSysteme.setValeur(fWD_setLanguageAndroid());
                 if ((GWDPMyiclub_4_0.ms_Project.vWD_LanguageSysteme.opDiff("")&GWDPMyiclub_4_0.ms_Project.vWD_LanguageSysteme.opEgal("nl"))) {
@@ -220,7 +220,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=addtoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=addtoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                 } else {
                     fWD_noInternet();
@@ -239,7 +239,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDVarNonAllouee in_laReponse = WDVarNonAllouee.ref;
                 WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                 WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=deletetoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
+                fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=deletetoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
                 fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
             } finally {
                 finExecProcGlobale();
@@ -264,7 +264,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Notif&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Notif&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_partie.setValeur(WDAPIChaine.extraitChaine(fWDlv_reponse, 1, new WDChaineU("StopArgThis;")));

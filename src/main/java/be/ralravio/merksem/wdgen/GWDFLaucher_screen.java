@@ -2,6 +2,7 @@ package be.ralravio.merksem.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -215,9 +216,9 @@ vWD_Requete.setProp(EWDPropriete.PROP_URL,((WDObjet)new WDChaineU( "https://" ))
 	.opPlus( "/API4.asp?a=SetScan&c=" )
 	.opPlus( WDAPIPersist.chargeParametre("CodeClub","") )
 	.opPlus( "&l=" )
-	.opPlus( WDAPIPersist.chargeParametre("Login","") )
+	.opPlus( WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login","")) )
 	.opPlus( "&p=" )
-	.opPlus( WDAPIPersist.chargeParametre("Password","") )
+	.opPlus( WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password","")) )
 	.opPlus( "&m=" )
 	.opPlus( WDAPIPersist.chargeParametre("MembreID","") ));
 vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(

@@ -1,6 +1,7 @@
 package be.ralravio.merksem.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
@@ -137,7 +138,7 @@ public class GWDFLoading_Screen extends WDFenetre
 						// Connexion transparente au site
 						
 						// construction de la requête de connexion
-						GWDPMyiclub_4_0.ms_Project.vWD_MaReqG.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=login&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIPersist.chargeParametre("Login", "")).opPlus("&p=").opPlus(WDAPIPersist.chargeParametre("Password", "")));
+						GWDPMyiclub_4_0.ms_Project.vWD_MaReqG.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=login&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
 						// Envoie de la requête
 						GWDPMyiclub_4_0.ms_Project.vWD_LaReponseG.setValeur(WDAPIHttp.HTTPEnvoie(GWDPMyiclub_4_0.ms_Project.vWD_MaReqG));
 						// conversion de la réponse UTF-8/HTML en texte

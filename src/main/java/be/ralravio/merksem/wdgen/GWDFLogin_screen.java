@@ -2,6 +2,7 @@ package be.ralravio.merksem.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPINet;
@@ -155,7 +156,7 @@ public class GWDFLogin_screen extends WDFenetre
                 WDObjet vWD_Reponse = new WDInstance(new WDHTTPReponse());
                 WDObjet vWD_sReponseTexte = new WDChaineU();
                 WDObjet vWD_Code = new WDChaineU();
-                vWD_Requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=login&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(mWD_SAI_Login).opPlus("&p=").opPlus(mWD_SAI_MotDePasse));
+                vWD_Requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=login&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(mWD_SAI_Login)).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(mWD_SAI_MotDePasse)));
                 vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Requete));
                 vWD_sReponseTexte.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)).getString()));
                 vWD_Code.setValeur(WDAPIChaine.extraitChaine(vWD_sReponseTexte, 1, new WDChaineU("StopArg;")));

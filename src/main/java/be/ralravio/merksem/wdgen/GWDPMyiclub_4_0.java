@@ -280,7 +280,7 @@ public class GWDPMyiclub_4_0 extends WDProjet
 					{
 						// debut de attribuerValeur
 						
-						vWD_MaReqG.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,( new WDChaineU("https://") ).opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("BaseUrl", "") ).opPlus("/API4.asp?a=login&c=").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("CodeClub", "") ).opPlus("&l=").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("Login", "") ).opPlus("&p=").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("Password", "") ));
+						vWD_MaReqG.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,( new WDChaineU("https://") ).opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("BaseUrl", "") ).opPlus("/API4.asp?a=login&c=").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("CodeClub", "") ).opPlus("&l=").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("Login", "")) ).opPlus("&p=").opPlus(fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("Password", "")) ));
 						// fin de attribuerValeur
 						// debut de attribuerValeur
 						

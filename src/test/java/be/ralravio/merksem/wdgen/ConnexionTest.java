@@ -1,6 +1,7 @@
 package be.ralravio.merksem.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -26,6 +27,22 @@ public class ConnexionTest extends AppliTest
 		assertEquals("Login_screen", devant().getNom());
 		assertEquals(List.of("Erreur : Login ou mot de passe incorrect", "Erreur : Login ou mot de passe incorrect"), appareil.dialogues);
 		assertEquals("", parametre("LoginMembreOK"));
+	}
+
+	@Test
+	public void unMotDePasseAvecDesCaracteresReservesSertATousLesAppelsDuPortail()
+	{
+		appareil.lancer();
+		appareil.commande("saisir SAI_Login lpeeters");
+		appareil.commande("saisir SAI_MotDePasse Smash&Lob#1");
+		assertTrue(sortiePortail("toucher BTN_Connexion").contains("jeton ajouté pour lpeeters"));
+		assertEquals("[News]\n  1. image 661 octets | Réserver un terrain | Courts intérieurs et extérieurs", ecran("News"));
+		assertTrue(champ("ScanIcone").isVisible());
+		appareil.commande("toucher News 1");
+		assertEquals("[HTML1] https://www15.portal.example/reservation.asp?l=lpeeters&p=Smash%26Lob%231&c=610&lang=FR", ecran("HTML1"));
+		fermer();
+		appareil.lancer();
+		assertEquals("Laucher_screen", devant().getNom());
 	}
 
 	@Test
