@@ -268,10 +268,6 @@ public class GWDPMyiclub_4_0 extends WDProjet
 				
 				vWD_TestBDID.setValeur(GWDCPProceduresGlobales.fWD_checkDBID(fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("DB")),fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("CodeClub")) ));
 				// fin de attribuerValeur
-				// debut de attribuerValeur
-				
-				vWD_TestBDID.setValeur(true);
-				// fin de attribuerValeur
 				// debut de SiSimple
 				if ( vWD_TestBDID.getBoolean() == true )
 				{

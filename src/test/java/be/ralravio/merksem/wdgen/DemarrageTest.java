@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import com.sun.net.httpserver.HttpServer;
+
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import portal.PortailClub;
 
 /** The start: launcher, splash, project initialisation, Loading_Screen and its routing. */
 public class DemarrageTest extends AppliTest
@@ -57,6 +63,26 @@ public class DemarrageTest extends AppliTest
 		appareil.lancer();
 		assertEquals(List.of(), appareil.dialogues);
 		assertFalse(parametre("Token").isEmpty());
+	}
+
+	@Test
+	public void unClubQueLePortailNeValidePasOuvreLeChoixDuClub() throws IOException
+	{
+		Path dossier = Files.createTempDirectory("portail");
+		Files.writeString(dossier.resolve("portail.txt"), "club|Tennis Club Merksem|16|610\n");
+		HttpServer autrePortail = PortailClub.demarrer(0, dossier);
+		String portail = System.getProperty("wdjava.http.local");
+		System.setProperty("wdjava.http.local", "localhost:" + autrePortail.getAddress().getPort());
+		try
+		{
+			appareil.lancer();
+			assertEquals("BDEID", devant().getNom());
+		}
+		finally
+		{
+			System.setProperty("wdjava.http.local", portail);
+			autrePortail.stop(0);
+		}
 	}
 
 	@Test
