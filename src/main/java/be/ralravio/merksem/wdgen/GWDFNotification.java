@@ -255,12 +255,12 @@ public class GWDFNotification extends WDFenetre
                     while (vWD_ZRNotification_i.opInf(21)) {
                         // Slot i uses the same suffix for all keys: for i = 7 the row reads
                         // "s3Date7", "s3Message7" and "s3Body7". Slots whose message is empty are
-                        // skipped, even if date or body are set.
+                        // skipped, even if date or body are set, so the row just added is NB + 1.
                         if (WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()).opDiff("")) {
                             WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this);
-                            get(vWD_ZRNotification_i).get("Attribut1").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Date").opPlus(vWD_ZRNotification_i).getString()));
-                            get(vWD_ZRNotification_i).get("Attribut2").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()));
-                            get(vWD_ZRNotification_i).get("Attribut3").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Body").opPlus(vWD_ZRNotification_i).getString()));
+                            get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut1").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Date").opPlus(vWD_ZRNotification_i).getString()));
+                            get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut2").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()));
+                            get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut3").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Body").opPlus(vWD_ZRNotification_i).getString()));
                             vWD_ZRNotification_NB.opInc();
                         }
                         // i advances on every pass, including skipped slots, so the loop always
@@ -276,12 +276,20 @@ public class GWDFNotification extends WDFenetre
         public void selectionLigne() {
             super.selectionLigne();
             WDObjet vWD_ZRNotification_N = new WDEntier4();
-            // zoneRepeteeSelect returns the selected row number, which is used directly as the key
-            // suffix: row 3 reads "s3URL3".
+            WDObjet vWD_ZRNotification_i = new WDEntier4();
+            WDObjet vWD_ZRNotification_NB = new WDEntier4();
+            // zoneRepeteeSelect returns the selected row number. The rows hold, in order, only the
+            // slots whose message is set: row N is the N-th of them.
             vWD_ZRNotification_N.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
-            // A missing "s3URL<N>" key yields "" through the default argument. The converted
-            // result is stored under "URL" before the HTML window is opened.
-            WDAPIPersist.sauveParametre("URL", GWDCPProceduresGlobales.fWD_getURLVariable(WDAPIPersist.chargeParametre(new WDChaineU("s3URL").opPlus(vWD_ZRNotification_N).getString(), "")).getString());
+            while (vWD_ZRNotification_i.opInf(21) & vWD_ZRNotification_NB.opInf(vWD_ZRNotification_N)) {
+                if (WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()).opDiff("")) {
+                    vWD_ZRNotification_NB.opInc();
+                }
+                vWD_ZRNotification_i.opInc();
+            }
+            // The row's slot is i - 1. A missing "s3URL<slot>" key yields "" through the default
+            // argument. The converted result is stored under "URL" before the HTML window is opened.
+            WDAPIPersist.sauveParametre("URL", GWDCPProceduresGlobales.fWD_getURLVariable(WDAPIPersist.chargeParametre(new WDChaineU("s3URL").opPlus(vWD_ZRNotification_i.opMoins(1)).getString(), "")).getString());
             // titreSuivant applies to the next window opened, so it has to stay right before
             // ouvreFille. "" gives that window an empty title.
             WDAPIFenetre.titreSuivant("");
@@ -308,9 +316,9 @@ public class GWDFNotification extends WDFenetre
                 while (vWD_ZRNotification_i.opInf(21)) {
                     if (WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()).opDiff("")) {
                         WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this);
-                        get(vWD_ZRNotification_i).get("Attribut1").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Date").opPlus(vWD_ZRNotification_i).getString()));
-                        get(vWD_ZRNotification_i).get("Attribut2").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()));
-                        get(vWD_ZRNotification_i).get("Attribut3").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Body").opPlus(vWD_ZRNotification_i).getString()));
+                        get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut1").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Date").opPlus(vWD_ZRNotification_i).getString()));
+                        get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut2").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Message").opPlus(vWD_ZRNotification_i).getString()));
+                        get(vWD_ZRNotification_NB.opPlus(1)).get("Attribut3").setValeur(WDAPIPersist.chargeParametre(new WDChaineU("s3Body").opPlus(vWD_ZRNotification_i).getString()));
                         vWD_ZRNotification_NB.opInc();
                     }
                     vWD_ZRNotification_i.opInc();

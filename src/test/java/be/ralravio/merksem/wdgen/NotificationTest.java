@@ -54,6 +54,19 @@ public class NotificationTest extends AppliTest
 	}
 
 	@Test
+	public void uneNotificationSansTitreNeDecaleNiLesLignesNiLeursPages()
+	{
+		connecter("lpeeters", "Smash&Lob#1");
+		appareil.commande("toucher Lien");
+		String liste = "[ZRNotification]\n  1. 12/04/2025 | Stage d'été | Inscriptions ouvertes pour juillet.\n  2. 02/04/2025 | Assemblée générale | Le 20 avril au club-house.";
+		assertEquals(liste, ecran("ZRNotification"));
+		appareil.commande("tirer ZRNotification");
+		assertEquals(liste, ecran("ZRNotification"));
+		appareil.commande("toucher ZRNotification 2");
+		assertEquals("[HTML1] https://www15.portal.example/assemblee.asp", ecran("HTML1"));
+	}
+
+	@Test
 	public void leJetonPushEstGardeEtEnvoyeAuPortail()
 	{
 		appareil.lancer();
