@@ -451,9 +451,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_position = new WDEntier4();
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("agenda"));
                 while (!WDAPIHF.hEnDehors().getBoolean()) {
-                    if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIPersist.chargeParametre(((WDObjet) new WDChaineU("s2Pic")).opPlus(fWDlv_position).getString())).getString()).getBoolean()) {
+                    if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()).getBoolean()) {
                         WDObjet in_fVide = new WDBooleen();
-                        in_fVide.setValeur(WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl")).getString()));
+                        in_fVide.setValeur(WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()));
                     }
                     WDAPIHF.hLitSuivant();
                 }

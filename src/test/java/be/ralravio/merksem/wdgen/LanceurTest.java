@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 
 /** Laucher_screen: quick actions, agenda, logo, scan icon, pictures, and what its touches do. */
@@ -25,6 +27,14 @@ public class LanceurTest extends AppliTest
 		assertEquals(AGENDA, ecran("ZR_Activite"));
 		assertEquals("[Image6] image 731 octets", ecran("Image6"));
 		assertTrue(champ("ScanIcone").isVisible());
+	}
+
+	@Test
+	public void lesImagesDeLAgendaNeRestentPasEnCacheUneFoisAffichees()
+	{
+		connecter("jdupont", "tennis610");
+		assertEquals(AGENDA, ecran("ZR_Activite"));
+		assertFalse(new File(WDAPIFichier.fRepEnCours().getString(), "https:__www15.portal.example_images_agenda_3001.jpg").exists());
 	}
 
 	@Test
