@@ -363,8 +363,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_valeurAValider = new WDChaineU();
                 WDObjet fWDd_aValider = WDParametre.traiterParametre(aiWDParamAValider, 1, false, 12);
                 fWDlv_conteneur.setValeur(WDAPINum.numeriqueVersChaine(fWDd_aValider));
-                if (fWDd_aValider.opInf(100)) {
+                if (fWDd_aValider.opInf(10)) {
                     fWDlv_valeurAValider.setValeur(((WDObjet) new WDChaineU("00")).opPlus(fWDlv_conteneur));
+                } else if (fWDd_aValider.opInf(100)) {
+                    fWDlv_valeurAValider.setValeur(((WDObjet) new WDChaineU("0")).opPlus(fWDlv_conteneur));
                 } else {
                     fWDlv_valeurAValider.setValeur(fWDlv_conteneur);
                 }

@@ -22,9 +22,10 @@ public class ProceduresTest extends AppliTest
 	}
 
 	@Test
-	public void leCodeImageDUnClubSousCentPrendDeuxZeros()
+	public void leCodeImageDUnClubEstSurTroisChiffres()
 	{
-		assertEquals("0045", GWDCPProceduresGlobales.fWD_getCodeImage(new WDEntier4(45)).getString());
+		assertEquals("007", GWDCPProceduresGlobales.fWD_getCodeImage(new WDEntier4(7)).getString());
+		assertEquals("045", GWDCPProceduresGlobales.fWD_getCodeImage(new WDEntier4(45)).getString());
 		assertEquals("610", GWDCPProceduresGlobales.fWD_getCodeImage(new WDEntier4(610)).getString());
 	}
 
