@@ -496,6 +496,7 @@ public class GWDFHTML extends WDFenetre
 				else
 				{
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Lancement de l'application", "Starten van de applicatie", "Lancement de l'application"));
+					GWDFHTML.this.mWD_Loading_animation.setProp(EWDPropriete.PROP_VISIBLE, false);
 					return new WDBooleen(false);
 				}
 			}

@@ -134,9 +134,9 @@ WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ), vWD_i.opMoins( 15 
 if(!WDAPIHF.hEnDehors().getBoolean()
 	){
 	// Teste si un thread est lancé ou non
-	if(WDAPIThread.threadEtat(((WDObjet)new WDChaineU( "ChargeImage" )).opPlus( vWD_i ).getString()).opEgal( -1 )){
+	if(WDAPIThread.threadEtat(((WDObjet)new WDChaineU( "ChargeImageAgenda" )).opPlus( vWD_i ).getString()).opEgal( -1 )){
 		// Permet de lancer une procédure dans un thread particulier
-		WDAPIThread.threadExecute(((WDObjet)new WDChaineU( "ChargeImage" )).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage2"), new WDObjet[]{vWD_i});
+		WDAPIThread.threadExecute(((WDObjet)new WDChaineU( "ChargeImageAgenda" )).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage2"), new WDObjet[]{vWD_i});
 		}
 	}
 else
