@@ -290,6 +290,11 @@ public class GWDFNotification extends WDFenetre
             // The row's slot is i - 1. A missing "s3URL<slot>" key yields "" through the default
             // argument. The converted result is stored under "URL" before the HTML window is opened.
             WDAPIPersist.sauveParametre("URL", GWDCPProceduresGlobales.fWD_getURLVariable(WDAPIPersist.chargeParametre(new WDChaineU("s3URL").opPlus(vWD_ZRNotification_i.opMoins(1)).getString(), "")).getString());
+            // A push received while a page is shown opens this list over the HTML window: that
+            // window is closed first, so that it opens again on this row's link.
+            if (WDAPIFenetre.fenEtat(GWDPMyiclub_4_0.ms_Project.mWD_HTML).opDiff(8)) {
+                WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_HTML);
+            }
             // titreSuivant applies to the next window opened, so it has to stay right before
             // ouvreFille. "" gives that window an empty title.
             WDAPIFenetre.titreSuivant("");

@@ -90,9 +90,12 @@ public class NotificationTest extends AppliTest
 	public void uneNotificationRecueLAnnonceEtOuvreLaListe()
 	{
 		connecter("jdupont", "tennis610");
+		appareil.commande("toucher News 2");
 		appareil.commande("push Nouveau match samedi");
 		assertEquals(List.of("Information : Notification reçue : Nouveau match samedi"), appareil.dialogues);
 		assertEquals("Notification", devant().getNom());
 		assertFalse(GWDPMyiclub_4_0.vWD_OkPass.getBoolean());
+		appareil.commande("toucher ZRNotification 3");
+		assertEquals("[HTML1] https://www15.portal.example/cotisation.asp", ecran("HTML1"));
 	}
 }
