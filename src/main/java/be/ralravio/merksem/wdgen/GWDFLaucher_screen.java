@@ -1488,6 +1488,7 @@ public void selectionOptionMenu()
  super.selectionOptionMenu();
 GWDCPProceduresGlobales.fWD_forgetEverything();
 WDAPIFenetre.ouvreFille(GWDPMyiclub_4_0.ms_Project.mWD_Login_screen);
+WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_Laucher_screen);
 }
 public void activerEcoute()
  {

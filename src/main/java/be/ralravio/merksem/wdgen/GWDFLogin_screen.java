@@ -163,6 +163,7 @@ public class GWDFLogin_screen extends WDFenetre
                 if (vWD_Code.opEgal(200)) {
                     WDAPIPersist.sauveParametre("Login", mWD_SAI_Login.getString());
                     WDAPIPersist.sauveParametre("Password", mWD_SAI_MotDePasse.getString());
+                    mWD_SAI_MotDePasse.setValeur("");
                     WDAPIPersist.sauveParametre("LoginMembreOK", "OUI");
                     WDAPIPersist.sauveParametre("MembreID", WDAPIChaine.extraitChaine(vWD_sReponseTexte, 4, new WDChaineU("StopArg;")).getString());
                     WDAPIPersist.sauveParametre("Langue", WDAPIChaine.extraitChaine(vWD_sReponseTexte, 5, new WDChaineU("StopArg;")).getString());

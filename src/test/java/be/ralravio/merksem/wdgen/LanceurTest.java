@@ -73,6 +73,8 @@ public class LanceurTest extends AppliTest
 		assertEquals(List.of("", "", "0"), List.of(parametre("Login"), parametre("LoginMembreOK"), parametre("MembreID")));
 		assertEquals("Login_screen", devant().getNom());
 		assertEquals("jdupont", champ("SAI_Login").getString());
+		assertEquals("", champ("SAI_MotDePasse").getString());
+		assertFalse(GWDPMyiclub_4_0.ms_Project.mWD_Laucher_screen.isOuverte());
 	}
 
 	@Test
