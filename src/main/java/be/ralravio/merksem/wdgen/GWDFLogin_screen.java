@@ -167,10 +167,6 @@ public class GWDFLogin_screen extends WDFenetre
                     WDAPIPersist.sauveParametre("LoginMembreOK", "OUI");
                     WDAPIPersist.sauveParametre("MembreID", WDAPIChaine.extraitChaine(vWD_sReponseTexte, 4, new WDChaineU("StopArg;")).getString());
                     WDAPIPersist.sauveParametre("Langue", WDAPIChaine.extraitChaine(vWD_sReponseTexte, 5, new WDChaineU("StopArg;")).getString());
-                    // The launcher of a member logged out before is closed: it opens again with this member's data.
-                    if (WDAPIFenetre.fenEtat(GWDPMyiclub_4_0.ms_Project.mWD_Laucher_screen).opDiff(8)) {
-                        WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_Laucher_screen);
-                    }
                     WDAPIFenetre.titreSuivant("");
                     WDAPIFenetre.ouvreFille(GWDPMyiclub_4_0.ms_Project.mWD_Laucher_screen);
                 }
