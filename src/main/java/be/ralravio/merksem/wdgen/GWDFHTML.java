@@ -269,7 +269,7 @@ public class GWDFHTML extends WDFenetre
 
 	}
 
-	public static class GWDActiviteFenetre extends WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
 		protected WDFenetre getFenetre()
