@@ -23,11 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class GWDFBDEID extends WDFenetre
 {
     public GWDZR_Club mWD_ZR_Club;
-    public void declarerGlobale(WDObjet[] p_source) {
-        super.declarerGlobale(p_source);
-        if(p_source != null) {
-            int p_nb = p_source.length;
-        }
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
     }
     protected void creerChamps() {
         mWD_ZR_Club = new GWDZR_Club();

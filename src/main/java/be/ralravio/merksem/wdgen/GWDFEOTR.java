@@ -37,12 +37,6 @@ public class GWDFEOTR extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres);
-
-		// parametres may be null; its length is read only when an array is given.
-		if (parametres != null)
-		{
-			final int __wd_nbp = parametres.length;
-		}
 	}
 
 

@@ -62,13 +62,9 @@ public class GWDFLoading_Screen extends WDFenetre
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet[] aoLocales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aoLocales);
-		if (aoLocales != null)
-		{
-			final int nMax = aoLocales.length;
-		}
+		super.declarerGlobale(parametres);
 	}
 	
 	@Override

@@ -29,11 +29,8 @@ public class GWDFLogin_screen extends WDFenetre
     public GWDSAI_Login mWD_SAI_Login;
     public GWDSAI_MotDePasse mWD_SAI_MotDePasse;
     public GWDBTN_Connexion mWD_BTN_Connexion;
-    public void declarerGlobale(WDObjet[] p_source) {
-        super.declarerGlobale(p_source);
-        if(p_source != null) {
-            int p_nb = p_source.length;
-        }
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
     }
     protected void creerChamps() {
         mWD_SAI_Login = new GWDSAI_Login();

@@ -29,11 +29,8 @@ public class GWDFNotification extends WDFenetre
 {
     public GWDZRNotification mWD_ZRNotification;
     public GWDActionBar mWD_ActionBar;
-    public void declarerGlobale(WDObjet[] p_source) {
-        super.declarerGlobale(p_source);
-        if(p_source != null) {
-            int p_nb = p_source.length;
-        }
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
     }
     /**
      * initialiserObjet dereferences both fields, so they must be created before it runs.
