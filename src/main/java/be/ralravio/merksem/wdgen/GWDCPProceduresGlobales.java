@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -40,9 +39,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_reponse = new WDChaineU();
                 WDObjet fWDlv_resultat = new WDChaineU();
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://www")).opPlus(fWDd_webservice).opPlus(".clubapp.example/API3_gen.asp?c=").opPlus(fWDd_clubid).opPlus("&a=validate"));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -71,9 +68,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_partie = new WDChaineU();
                 WDObjet fWDlv_position = new WDEntier4();
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=SetMenu&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -114,9 +109,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_partie = new WDChaineU();
                 WDObjet fWDlv_position = new WDEntier4();
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Flux&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -216,9 +209,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
             initExecProcGlobale("SaveToken");
             try {
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=addtoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -235,8 +226,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
         {
             initExecProcGlobale("DeleteToken");
             try {
-                WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
-                WDVarNonAllouee in_laReponse = WDVarNonAllouee.ref;
                 WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                 WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                 fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=deletetoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
@@ -260,9 +249,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_s3Body = new WDChaineU();
                 WDObjet fWDlv_s3URL = new WDChaineU();
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Notif&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -319,9 +306,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_NomClub = new WDChaineU();
                 WDObjet fWDlv_position = new WDEntier4();
                 if (WDAPINet.internetConnecte().getBoolean()) {
-                    WDVarNonAllouee in_laRequete = WDVarNonAllouee.ref;
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
-                    WDVarNonAllouee [] in_laReponse = {WDVarNonAllouee.ref};
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
                     fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, "http://dev.clubapp.example/ajaxGetClub.asp?CodeVerif=CODE_VERIF_PLACEHOLDER");
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
@@ -454,8 +439,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("agenda"));
                 while (!WDAPIHF.hEnDehors().getBoolean()) {
                     if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()).getBoolean()) {
-                        WDObjet in_fVide = new WDBooleen();
-                        in_fVide.setValeur(WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()));
+                        WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString());
                     }
                     WDAPIHF.hLitSuivant();
                 }

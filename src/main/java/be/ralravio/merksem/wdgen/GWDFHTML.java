@@ -251,7 +251,6 @@ public class GWDFHTML extends WDFenetre
 				WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(5, null);
 				try
 				{
-					WDChaineU vWD_FenEtat=new WDChaineU();
 					if(WDAPIFenetre.fenEtat(GWDPMyiclub_4_0.ms_Project.mWD_HTML).opDiff(8))
 					{
 						WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_HTML);
@@ -305,7 +304,6 @@ public class GWDFHTML extends WDFenetre
 			super.clicSurBoutonGauche();
 			if(GWDFHTML.this.mWD_HTML1.opEgal(GWDFHTML.this.vWD_HomeURL))
 			{
-				WDChaineU vWD_FenEtat=new WDChaineU();
 				if(WDAPIFenetre.fenEtat(GWDPMyiclub_4_0.ms_Project.mWD_HTML).opDiff(8))
 				{
 					WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_HTML);
@@ -395,7 +393,6 @@ public class GWDFHTML extends WDFenetre
 			{
 				if(GWDFHTML.this.mWD_HTML1.opEgal(GWDFHTML.this.vWD_HomeURL))
 				{
-					WDChaineU vWD_FenEtat=new WDChaineU();
 					if(WDAPIFenetre.fenEtat(GWDPMyiclub_4_0.ms_Project.mWD_HTML).opDiff(8))
 					{
 						WDAPIFenetre.ferme(GWDPMyiclub_4_0.ms_Project.mWD_HTML);
