@@ -41,7 +41,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 if (WDAPINet.internetConnecte().getBoolean()) {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://www")).opPlus(fWDd_webservice).opPlus(".clubapp.example/API3_gen.asp?c=").opPlus(fWDd_clubid).opPlus("&a=validate"));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://www").opPlus(fWDd_webservice).opPlus(".clubapp.example/API3_gen.asp?c=").opPlus(fWDd_clubid).opPlus("&a=validate"));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_resultat.setValeur(fWDlv_reponse);
@@ -70,7 +70,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 if (WDAPINet.internetConnecte().getBoolean()) {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=SetMenu&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=SetMenu&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_partie.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
@@ -111,7 +111,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 if (WDAPINet.internetConnecte().getBoolean()) {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Flux&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Flux&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_partie.setValeur(WDAPIChaine.extraitChaine(fWDlv_reponse, 1, new WDChaineU("StopArgThis;")));
@@ -195,7 +195,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
             initExecProcGlobale("ReceptionNotifPush");
             try {
                 WDObjet fWDd_notify = WDParametre.traiterParametreClasse(aiWDParamNotify, 1, false, WDNotification.class, 111);
-                WDAPIDialogue.info(((WDObjet) new WDChaineU("Notification re\u00e7ue : ")).opPlus(fWDd_notify.getProp(EWDPropriete.PROP_MESSAGE)).getString());
+                WDAPIDialogue.info(new WDChaineU("Notification re\u00e7ue : ").opPlus(fWDd_notify.getProp(EWDPropriete.PROP_MESSAGE)).getString());
                 WDAPIFenetre.ouvreFille(GWDPMyiclub_4_0.ms_Project.mWD_Notification);
                 GWDPMyiclub_4_0.ms_Project.vWD_OkPass.setValeur(false);
             } finally {
@@ -211,7 +211,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 if (WDAPINet.internetConnecte().getBoolean()) {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=addtoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=addtoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                 } else {
                     fWD_noInternet();
@@ -228,7 +228,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
             try {
                 WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                 WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=deletetoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
+                fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=deletetoken&o=A&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&t=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Token", ""))));
                 fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
             } finally {
                 finExecProcGlobale();
@@ -251,7 +251,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 if (WDAPINet.internetConnecte().getBoolean()) {
                     WDObjet fWDlv_laRequete = new WDInstance(new WDHTTPRequete());
                     WDObjet [] fWDlv_laReponse = new WDObjet[]{new WDInstance(new WDHTTPReponse())};
-                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://")).opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Notif&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
+                    fWDlv_laRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://").opPlus(WDAPIPersist.chargeParametre("BaseUrl", "")).opPlus("/API4.asp?a=Notif&c=").opPlus(WDAPIPersist.chargeParametre("CodeClub", "")).opPlus("&l=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Login", ""))).opPlus("&p=").opPlus(WDAPIDiversSTD.urlEncode(WDAPIPersist.chargeParametre("Password", ""))).opPlus("&m=").opPlus(WDAPIPersist.chargeParametre("MembreID", "")));
                     fWDlv_laReponse[0].setValeur(WDAPIHttp.HTTPEnvoie(fWDlv_laRequete));
                     fWDlv_reponse.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.UTF8VersUnicode(fWDlv_laReponse[0].getProp(EWDPropriete.PROP_CONTENU)).getString()));
                     fWDlv_partie.setValeur(WDAPIChaine.extraitChaine(fWDlv_reponse, 1, new WDChaineU("StopArgThis;")));
@@ -262,22 +262,22 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                         fWDlv_s3Date.setValeur(WDAPIChaine.extraitChaine(fWDlv_partie, 3, new WDChaineU("StopArg;")));
                         fWDlv_s3Body.setValeur(WDAPIChaine.extraitChaine(fWDlv_partie, 4, new WDChaineU("StopArg;")));
                         fWDlv_s3URL.setValeur(WDAPIChaine.extraitChaine(fWDlv_partie, 5, new WDChaineU("StopArg;")));
-                        WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3ID")).opPlus(fWDlv_position).getString(), fWDlv_s3ID.getString());
-                        WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Message")).opPlus(fWDlv_position).getString(), fWDlv_s3Message.getString());
-                        WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Date")).opPlus(fWDlv_position).getString(), fWDlv_s3Date.getString());
-                        WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Body")).opPlus(fWDlv_position).getString(), fWDlv_s3Body.getString());
-                        WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3URL")).opPlus(fWDlv_position).getString(), fWDlv_s3URL.getString());
+                        WDAPIPersist.sauveParametre(new WDChaineU("s3ID").opPlus(fWDlv_position).getString(), fWDlv_s3ID.getString());
+                        WDAPIPersist.sauveParametre(new WDChaineU("s3Message").opPlus(fWDlv_position).getString(), fWDlv_s3Message.getString());
+                        WDAPIPersist.sauveParametre(new WDChaineU("s3Date").opPlus(fWDlv_position).getString(), fWDlv_s3Date.getString());
+                        WDAPIPersist.sauveParametre(new WDChaineU("s3Body").opPlus(fWDlv_position).getString(), fWDlv_s3Body.getString());
+                        WDAPIPersist.sauveParametre(new WDChaineU("s3URL").opPlus(fWDlv_position).getString(), fWDlv_s3URL.getString());
                         fWDlv_position.opInc();
                         fWDlv_partie.setValeur(WDAPIChaine.extraitChaine(fWDlv_reponse, fWDlv_position.getInt(), new WDChaineU("StopArgThis;")));
                     }
                     // Clear the remaining slots up to 20
                     if (fWDlv_position.opInf(21)) {
                         while (fWDlv_position.opInf(21)) {
-                            WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3ID")).opPlus(fWDlv_position).getString(), "");
-                            WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Message")).opPlus(fWDlv_position).getString(), "");
-                            WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Date")).opPlus(fWDlv_position).getString(), "");
-                            WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3Body")).opPlus(fWDlv_position).getString(), "");
-                            WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("s3URL")).opPlus(fWDlv_position).getString(), "");
+                            WDAPIPersist.sauveParametre(new WDChaineU("s3ID").opPlus(fWDlv_position).getString(), "");
+                            WDAPIPersist.sauveParametre(new WDChaineU("s3Message").opPlus(fWDlv_position).getString(), "");
+                            WDAPIPersist.sauveParametre(new WDChaineU("s3Date").opPlus(fWDlv_position).getString(), "");
+                            WDAPIPersist.sauveParametre(new WDChaineU("s3Body").opPlus(fWDlv_position).getString(), "");
+                            WDAPIPersist.sauveParametre(new WDChaineU("s3URL").opPlus(fWDlv_position).getString(), "");
                             fWDlv_position.opInc();
                         }
                     }
@@ -349,9 +349,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDd_aValider = WDParametre.traiterParametre(aiWDParamAValider, 1, false, 12);
                 fWDlv_conteneur.setValeur(WDAPINum.numeriqueVersChaine(fWDd_aValider));
                 if (fWDd_aValider.opInf(10)) {
-                    fWDlv_valeurAValider.setValeur(((WDObjet) new WDChaineU("00")).opPlus(fWDlv_conteneur));
+                    fWDlv_valeurAValider.setValeur(new WDChaineU("00").opPlus(fWDlv_conteneur));
                 } else if (fWDd_aValider.opInf(100)) {
-                    fWDlv_valeurAValider.setValeur(((WDObjet) new WDChaineU("0")).opPlus(fWDlv_conteneur));
+                    fWDlv_valeurAValider.setValeur(new WDChaineU("0").opPlus(fWDlv_conteneur));
                 } else {
                     fWDlv_valeurAValider.setValeur(fWDlv_conteneur);
                 }
@@ -438,8 +438,8 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
                 WDObjet fWDlv_position = new WDEntier4();
                 WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("agenda"));
                 while (!WDAPIHF.hEnDehors().getBoolean()) {
-                    if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()).getBoolean()) {
-                        WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString());
+                    if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString()).getBoolean()) {
+                        WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("agenda").getRubriqueSansCasseNiAccent("picurl"), new WDChaineU("/"), new WDChaineU("_"))).getString());
                     }
                     WDAPIHF.hLitSuivant();
                 }

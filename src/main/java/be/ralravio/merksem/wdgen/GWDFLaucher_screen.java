@@ -59,7 +59,7 @@ try {
 mWD_News.get(vWD_Index).get("Attribut2").setValeur(
 // Charge le contenu d'un fichier binaire dans un buffer
 WDAPIFichier.fChargeBuffer( 
-((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ))
+WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() )
 	.opPlus( "Pic" )
 	.opPlus( vWD_Index )
 	.opPlus( ".jpg").getString()));
@@ -71,7 +71,7 @@ public void fWD_chargeImage(WDObjet vWD_Index)
  initExecProcLocale("ChargeImage");
 try {
 // Charge le fichier par son url
-if(WDAPIHttp.HTTPRequete(((WDObjet)new WDChaineU( "https://" ))
+if(WDAPIHttp.HTTPRequete(new WDChaineU( "https://" )
 	.opPlus( WDAPIPersist.chargeParametre("BaseUrl","") )
 	.opPlus( "/images/upload/" )
 	.opPlus( GWDCPProceduresGlobales.fWD_getCodeImage( 
@@ -89,7 +89,7 @@ if(WDAPIHttp.HTTPRequete(((WDObjet)new WDChaineU( "https://" ))
 	vWD_Ok.setValeur(
 	// Sauve le contenu du buffer dans un fichier
 	WDAPIFichier.fSauveBuffer( 
-	((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ))
+	WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() )
 		.opPlus( "Pic" )
 		.opPlus( vWD_Index )
 		.opPlus( ".jpg").getString(), 
@@ -114,9 +114,9 @@ vWD_i.setValeur(1);
 while(!WDAPIHF.hEnDehors().getBoolean()
 	){
 	// Teste si un thread est lancé ou non
-	if(WDAPIThread.threadEtat(((WDObjet)new WDChaineU( "ChargeImage" )).opPlus( vWD_i ).getString()).opEgal( -1 )){
+	if(WDAPIThread.threadEtat(new WDChaineU( "ChargeImage" ).opPlus( vWD_i ).getString()).opEgal( -1 )){
 		// Permet de lancer une procédure dans un thread particulier
-		WDAPIThread.threadExecute(((WDObjet)new WDChaineU( "ChargeImage" )).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage"), new WDObjet[]{vWD_i});
+		WDAPIThread.threadExecute(new WDChaineU( "ChargeImage" ).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage"), new WDObjet[]{vWD_i});
 		}
 	// Enregistrement suivant
 	WDAPIHF.hLitSuivant();
@@ -134,9 +134,9 @@ WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ), vWD_i.opMoins( 15 
 if(!WDAPIHF.hEnDehors().getBoolean()
 	){
 	// Teste si un thread est lancé ou non
-	if(WDAPIThread.threadEtat(((WDObjet)new WDChaineU( "ChargeImageAgenda" )).opPlus( vWD_i ).getString()).opEgal( -1 )){
+	if(WDAPIThread.threadEtat(new WDChaineU( "ChargeImageAgenda" ).opPlus( vWD_i ).getString()).opEgal( -1 )){
 		// Permet de lancer une procédure dans un thread particulier
-		WDAPIThread.threadExecute(((WDObjet)new WDChaineU( "ChargeImageAgenda" )).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage2"), new WDObjet[]{vWD_i});
+		WDAPIThread.threadExecute(new WDChaineU( "ChargeImageAgenda" ).opPlus( vWD_i ).getString(), 0, new WDChaineU("Laucher_screen.ChargeImage2"), new WDObjet[]{vWD_i});
 		}
 	}
 else
@@ -157,7 +157,7 @@ WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ), vWD_Index.opMoins(
 /* Si le fichier n'est pas disponible, je le charge*/
 if(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ).getRubriqueSansCasseNiAccent( "picurl" ).opDiff( "" ) && 
 // Teste si un fichier existe
-WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ))
+WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() )
 	.opPlus( 
 	// Remplace chaque occurrence d'une sous-chaîne
 	WDAPIChaine.remplace( WDAPIHF.getFichierSansCasseNiAccent( "agenda" ).getRubriqueSansCasseNiAccent( "picurl" ), new WDChaineU( "/" ), new WDChaineU( "_" )) ).getString()).opEgal( false ) && 
@@ -172,7 +172,7 @@ WDAPIHttp.HTTPRequete(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ).getRubriqu
 	vWD_Ok.setValeur(
 	// Sauve le contenu du buffer dans un fichier
 	WDAPIFichier.fSauveBuffer( 
-	((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ))
+	WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() )
 		.opPlus( 
 		// Remplace chaque occurrence d'une sous-chaîne
 		WDAPIChaine.remplace( WDAPIHF.getFichierSansCasseNiAccent( "agenda" ).getRubriqueSansCasseNiAccent( "picurl" ), new WDChaineU( "/" ), new WDChaineU( "_" )) ).getString(), 
@@ -195,7 +195,7 @@ WDAPIHF.hLit(WDAPIHF.getFichierSansCasseNiAccent( "agenda" ), vWD_Index.opMoins(
 mWD_ZR_Activite.get(vWD_Index.opMoins(15)).get("Attribut2").setValeur(
 // Charge le contenu d'un fichier binaire dans un buffer
 WDAPIFichier.fChargeBuffer( 
-((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() ))
+WDAPIChaine.completeRep( WDAPIFichier.fRepEnCours().getString() )
 	.opPlus( 
 	// Remplace chaque occurrence d'une sous-chaîne
 	WDAPIChaine.remplace( WDAPIHF.getFichierSansCasseNiAccent( "agenda" ).getRubriqueSansCasseNiAccent( "picurl" ), new WDChaineU( "/" ), new WDChaineU( "_" )) ).getString()));
@@ -211,7 +211,7 @@ try {WDObjet vWD_Requete = WDVarNonAllouee.ref;
 WDObjet vWD_Reponse = WDVarNonAllouee.ref;
 vWD_Requete = new WDInstance( new WDHTTPRequete() );
 vWD_Reponse = new WDInstance( new WDHTTPReponse() );
-vWD_Requete.setProp(EWDPropriete.PROP_URL,((WDObjet)new WDChaineU( "https://" ))
+vWD_Requete.setProp(EWDPropriete.PROP_URL,new WDChaineU( "https://" )
 	.opPlus( WDAPIPersist.chargeParametre("BaseUrl","") )
 	.opPlus( "/API4.asp?a=SetScan&c=" )
 	.opPlus( WDAPIPersist.chargeParametre("CodeClub","") )
@@ -297,7 +297,7 @@ public WDObjet vWD_ShowScan = WDVarNonAllouee.ref;
 				vWD_Reponse = new WDInstance( new WDHTTPReponse() );
 				vWD_Requete = new WDInstance( new WDHTTPRequete() );
 				
-				vWD_Requete.setProp(EWDPropriete.PROP_URL,(((WDObjet)new WDChaineU( "https://" ))
+				vWD_Requete.setProp(EWDPropriete.PROP_URL,(new WDChaineU( "https://" )
 				.opPlus( WDAPIPersist.chargeParametre("BaseUrl","") )
 				.opPlus( "/images/upload/" )
 				.opPlus( GWDCPProceduresGlobales.fWD_getCodeImage( 
@@ -310,7 +310,7 @@ public WDObjet vWD_ShowScan = WDVarNonAllouee.ref;
 				if(vWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal( 404 ))
 				
 				{
-					vWD_Requete.setProp(EWDPropriete.PROP_URL,(((WDObjet)new WDChaineU( "https://" ))
+					vWD_Requete.setProp(EWDPropriete.PROP_URL,(new WDChaineU( "https://" )
 					.opPlus( WDAPIPersist.chargeParametre("BaseUrl","") )
 					.opPlus( "/images/upload/" )
 					.opPlus( GWDCPProceduresGlobales.fWD_getCodeImage( 
