@@ -293,8 +293,7 @@ public class GWDFEOTR extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			// The largest int on both axes, so the label's maximum size is unbounded in practice.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
