@@ -451,9 +451,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
 
     public static String Android_Language() {
         {
-            final Locale spLocale = java.util.Locale.getDefault();
-            final String spLocaleLanguage = spLocale.getLanguage();
-            return spLocaleLanguage;
+            return Locale.getDefault().getLanguage();
         }
     }
 

@@ -432,15 +432,11 @@ public class GWDPMyiclub_4_0 extends WDProjet
 	}
 
 	public String getNomSociete() {
-		String nomSociete = "Example Software SA";
-
-		return nomSociete;
+		return "Example Software SA";
 	}
 
 	public String getVersionApplication() {
-		String versionApplication = "4.5.1.1";
-
-		return versionApplication;
+		return "4.5.1.1";
 	}
 
 	public boolean isActiveThemeMaterialDesign() {
@@ -511,33 +507,26 @@ public class GWDPMyiclub_4_0 extends WDProjet
 	}
 	@Override
 	public String getNomAPK() {
-	    String nomAPK = "ClubApp";
-
-	    return nomAPK;
+	    return "ClubApp";
 	}
 
 	@Override
 	public String getPackageRacine() {
-	    String packageRacine = "be.ralravio.merksem";
-
-	    return packageRacine;
+	    return "be.ralravio.merksem";
 	}
 
 	@Override
 	public String getAdresseEmail() {
-	  String adresseEmail = "support@portal.example";
-	  return adresseEmail;
+	  return "support@portal.example";
 	}
 
 	@Override
 	public boolean isIgnoreErreurCertificatHTTPS() {
-	  boolean ignorerErreurCertificatHTTPS = false;
-	  return ignorerErreurCertificatHTTPS;
+	  return false;
 	}
 
 	@Override
 	public boolean isAssistanceAutoHFActive() {
-	  boolean assistanceAutoHFActive = true;
-	  return assistanceAutoHFActive;
+	  return true;
 	}
 }
